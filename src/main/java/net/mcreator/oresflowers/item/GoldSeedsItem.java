@@ -1,0 +1,12 @@
+package net.mcreator.oresflowers.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no own behaviour; properties come from registration.
+ */
+public class GoldSeedsItem extends Item {
+	public GoldSeedsItem(Item.Properties properties) {
+		super(properties);
+	}
+}
