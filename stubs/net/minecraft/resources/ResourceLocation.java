@@ -1,0 +1,24 @@
+// Stand-in for Minecraft: only what this mod calls.
+package net.minecraft.resources;
+
+/**
+ * An id, namespace:path.
+ */
+public class ResourceLocation {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
