@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.mcreator.oresflowers.block.*;
 import net.mcreator.oresflowers.init.OresFlowersModBlocks;
@@ -19,6 +21,8 @@ import net.mcreator.oresflowers.init.OresFlowersModItems;
 import net.mcreator.oresflowers.init.OresFlowersModTabs;
 import net.mcreator.oresflowers.item.*;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.ExampleLoader;
 import net.neoforged.fml.common.Mod;
@@ -27,7 +31,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Loads the mod once as the loader does, then checks its blocks, items and manifest.
+ * Loads the mod once as the loader does, then checks its blocks, items, tab and manifest.
  */
 class OresFlowersModTest {
 	private static final Map<String, Class<?>> BLOCKS = Map.ofEntries(entry("coalflower", CoalflowerBlock.class), entry("ironflower", IronflowerBlock.class),
@@ -69,6 +73,20 @@ class OresFlowersModTest {
 		assertEquals(OresFlowersMod.class.getAnnotation(Mod.class).value(), modId.group(1));
 		for (DeferredHolder<?, ?> holder : List.of(OresFlowersModBlocks.COALFLOWER, COALSEEDS, OresFlowersModTabs.ORES_FLOWERS))
 			assertTrue(holder.getId().toString().startsWith(modId.group(1) + ":"), holder.getId().toString());
+	}
+
+	@Test
+	void tabHasTranslatedTitleIconSearchBarAndFlowersThenSeeds() throws IOException {
+		CreativeModeTab tab = OresFlowersModTabs.ORES_FLOWERS.get();
+		String title = tab.getDisplayName().getKey();
+		assertEquals("item_group.ores_flowers.ores_flowers", title);
+		assertTrue(read("/assets/ores_flowers/lang/en_us.json").contains("\"" + title + "\":"));
+		assertSame(IPFBVUIDFGULGSRUIGASUIGFES.get(), tab.getIconItem().getItem());
+		assertTrue(tab.hasSearchBar());
+		assertEquals(Stream.of(COALFLOWER, COPPER_FLOWER, IRONFLOWER, GOLDFLOWER, REDSTONEFLOWER, LAPISFLOWER, EMERALDFLOWER, DIAMONDFLOWER,
+				NETHERITE_FLOWER, QUARTZFLOWER, NETHERGOLDFLOWER, COALSEEDS, COPPERSEEDS, IRONSEEDS, GOLD_SEEDS, REDSTONE_SEEDS, LAPIS_SEEDS,
+				EMERALD_SEEDS, DIAMOND_SEEDS, NETHERITE_SEEDS, QUARTZ_SEEDS, NETHERGOLD_SEEDS).map(DeferredHolder::get).collect(Collectors.toList()),
+				tab.getDisplayItems().stream().map(ItemStack::getItem).collect(Collectors.toList()));
 	}
 
 	private static String read(String resource) throws IOException {
