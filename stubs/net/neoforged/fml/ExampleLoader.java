@@ -6,6 +6,7 @@ import net.mcreator.oresflowers.init.OresFlowersModBlocks;
 import net.mcreator.oresflowers.init.OresFlowersModItems;
 import net.mcreator.oresflowers.init.OresFlowersModTabs;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -48,7 +49,7 @@ public class ExampleLoader {
 			System.out.println("  " + idOf(OresFlowersModItems.REGISTRY, stack.getItem()));
 	}
 
-	private static Object idOf(DeferredRegister<?> register, Object value) {
+	private static ResourceLocation idOf(DeferredRegister<?> register, Object value) {
 		return register.getEntries().stream().filter(holder -> holder.get() == value).findFirst().orElseThrow().getId();
 	}
 }
