@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -19,20 +17,20 @@ public class OresFlowersModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ORES_FLOWERS = REGISTRY.register("ores_flowers",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.ores_flowers.ores_flowers"))
-					.icon(() -> new ItemStack((ItemLike) OresFlowersModItems.IPFBVUIDFGULGSRUIGASUIGFES.get())).displayItems((parameters, tabData) -> {
+					.icon(() -> new ItemStack(OresFlowersModItems.IPFBVUIDFGULGSRUIGASUIGFES.get())).displayItems((parameters, tabData) -> {
 						// Call order here sets display order: flowers first, then seeds. Vanilla
 						// rejects adding the same stack twice, so each entry must appear once.
-						tabData.accept(((Block) OresFlowersModBlocks.COALFLOWER.get()).asItem());
-						tabData.accept(((Block) OresFlowersModBlocks.COPPER_FLOWER.get()).asItem());
-						tabData.accept(((Block) OresFlowersModBlocks.IRONFLOWER.get()).asItem());
-						tabData.accept(((Block) OresFlowersModBlocks.GOLDFLOWER.get()).asItem());
-						tabData.accept(((Block) OresFlowersModBlocks.REDSTONEFLOWER.get()).asItem());
-						tabData.accept(((Block) OresFlowersModBlocks.LAPISFLOWER.get()).asItem());
-						tabData.accept(((Block) OresFlowersModBlocks.EMERALDFLOWER.get()).asItem());
-						tabData.accept(((Block) OresFlowersModBlocks.DIAMONDFLOWER.get()).asItem());
-						tabData.accept(((Block) OresFlowersModBlocks.NETHERITE_FLOWER.get()).asItem());
-						tabData.accept(((Block) OresFlowersModBlocks.QUARTZFLOWER.get()).asItem());
-						tabData.accept(((Block) OresFlowersModBlocks.NETHERGOLDFLOWER.get()).asItem());
+						tabData.accept(OresFlowersModBlocks.COALFLOWER.get().asItem());
+						tabData.accept(OresFlowersModBlocks.COPPER_FLOWER.get().asItem());
+						tabData.accept(OresFlowersModBlocks.IRONFLOWER.get().asItem());
+						tabData.accept(OresFlowersModBlocks.GOLDFLOWER.get().asItem());
+						tabData.accept(OresFlowersModBlocks.REDSTONEFLOWER.get().asItem());
+						tabData.accept(OresFlowersModBlocks.LAPISFLOWER.get().asItem());
+						tabData.accept(OresFlowersModBlocks.EMERALDFLOWER.get().asItem());
+						tabData.accept(OresFlowersModBlocks.DIAMONDFLOWER.get().asItem());
+						tabData.accept(OresFlowersModBlocks.NETHERITE_FLOWER.get().asItem());
+						tabData.accept(OresFlowersModBlocks.QUARTZFLOWER.get().asItem());
+						tabData.accept(OresFlowersModBlocks.NETHERGOLDFLOWER.get().asItem());
 						// Seeds are items themselves, so they need no asItem() conversion.
 						tabData.accept(OresFlowersModItems.COALSEEDS.get());
 						tabData.accept(OresFlowersModItems.COPPERSEEDS.get());
