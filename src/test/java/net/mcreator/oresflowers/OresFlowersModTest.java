@@ -37,7 +37,7 @@ class OresFlowersModTest {
 	private static final Map<String, Class<?>> BLOCKS = Map.ofEntries(entry("coalflower", CoalflowerBlock.class), entry("ironflower", IronflowerBlock.class),
 			entry("goldflower", GoldflowerBlock.class), entry("redstoneflower", RedstoneflowerBlock.class), entry("diamondflower", DiamondflowerBlock.class),
 			entry("netherite_flower", NetheriteFlowerBlock.class), entry("quartzflower", QuartzflowerBlock.class), entry("nethergoldflower", NethergoldflowerBlock.class),
-			entry("copper_flower", CopperoreBlock.class), entry("emeraldflower", EmeraldflowerBlock.class), entry("lapisflower", LapisflowerBlock.class));
+			entry("copper_flower", CopperFlowerBlock.class), entry("emeraldflower", EmeraldflowerBlock.class), entry("lapisflower", LapisflowerBlock.class));
 	private static final Map<String, Class<?>> ITEMS = Map.ofEntries(entry("coalseeds", CoalseedsItem.class), entry("copperseeds", CopperseedsItem.class),
 			entry("ironseeds", IronseedsItem.class), entry("gold_seeds", GoldSeedsItem.class), entry("redstone_seeds", RedstoneSeedsItem.class),
 			entry("lapis_seeds", LapisSeedsItem.class), entry("emerald_seeds", EmeraldSeedsItem.class), entry("diamond_seeds", DiamondSeedsItem.class),

@@ -3,7 +3,7 @@ package net.mcreator.oresflowers.init;
 import java.util.function.Function;
 
 import net.mcreator.oresflowers.block.CoalflowerBlock;
-import net.mcreator.oresflowers.block.CopperoreBlock;
+import net.mcreator.oresflowers.block.CopperFlowerBlock;
 import net.mcreator.oresflowers.block.DiamondflowerBlock;
 import net.mcreator.oresflowers.block.EmeraldflowerBlock;
 import net.mcreator.oresflowers.block.GoldflowerBlock;
@@ -39,7 +39,7 @@ public class OresFlowersModBlocks {
 	/**
 	 * The registry id, not the class name, decides the id of the matching block item.
 	 */
-	public static final DeferredBlock<Block> COPPER_FLOWER = register("copper_flower", CopperoreBlock::new);
+	public static final DeferredBlock<Block> COPPER_FLOWER = register("copper_flower", CopperFlowerBlock::new);
 	public static final DeferredBlock<Block> EMERALDFLOWER = register("emeraldflower", EmeraldflowerBlock::new);
 	public static final DeferredBlock<Block> LAPISFLOWER = register("lapisflower", LapisflowerBlock::new);
 

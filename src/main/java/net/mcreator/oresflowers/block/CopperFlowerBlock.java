@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 /**
  * Plain flower block with no own behaviour; properties come from registration.
  */
-public class CopperoreBlock extends Block {
-	public CopperoreBlock(BlockBehaviour.Properties properties) {
+public class CopperFlowerBlock extends Block {
+	public CopperFlowerBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 }
