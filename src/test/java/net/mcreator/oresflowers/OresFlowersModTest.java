@@ -42,7 +42,7 @@ class OresFlowersModTest {
 			entry("ironseeds", IronseedsItem.class), entry("gold_seeds", GoldSeedsItem.class), entry("redstone_seeds", RedstoneSeedsItem.class),
 			entry("lapis_seeds", LapisSeedsItem.class), entry("emerald_seeds", EmeraldSeedsItem.class), entry("diamond_seeds", DiamondSeedsItem.class),
 			entry("netherite_seeds", NetheriteSeedsItem.class), entry("quartz_seeds", QuartzSeedsItem.class), entry("nethergold_seeds", NethergoldSeedsItem.class),
-			entry("ipfbvuidfgulgsruigasuigfes", IpfbvuidfgulgsruigasuigfesItem.class));
+			entry("ipfbvuidfgulgsruigasuigfes", TabIconItem.class));
 
 	@BeforeAll
 	static void load() {
@@ -81,7 +81,7 @@ class OresFlowersModTest {
 		String title = tab.getDisplayName().getKey();
 		assertEquals("item_group.ores_flowers.ores_flowers", title);
 		assertTrue(read("/assets/ores_flowers/lang/en_us.json").contains("\"" + title + "\":"));
-		assertSame(IPFBVUIDFGULGSRUIGASUIGFES.get(), tab.getIconItem().getItem());
+		assertSame(TAB_ICON.get(), tab.getIconItem().getItem());
 		assertTrue(tab.hasSearchBar());
 		assertEquals(Stream.of(COALFLOWER, COPPER_FLOWER, IRONFLOWER, GOLDFLOWER, REDSTONEFLOWER, LAPISFLOWER, EMERALDFLOWER, DIAMONDFLOWER,
 				NETHERITE_FLOWER, QUARTZFLOWER, NETHERGOLDFLOWER, COALSEEDS, COPPERSEEDS, IRONSEEDS, GOLD_SEEDS, REDSTONE_SEEDS, LAPIS_SEEDS,

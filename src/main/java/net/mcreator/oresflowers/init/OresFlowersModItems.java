@@ -7,13 +7,13 @@ import net.mcreator.oresflowers.item.CopperseedsItem;
 import net.mcreator.oresflowers.item.DiamondSeedsItem;
 import net.mcreator.oresflowers.item.EmeraldSeedsItem;
 import net.mcreator.oresflowers.item.GoldSeedsItem;
-import net.mcreator.oresflowers.item.IpfbvuidfgulgsruigasuigfesItem;
 import net.mcreator.oresflowers.item.IronseedsItem;
 import net.mcreator.oresflowers.item.LapisSeedsItem;
 import net.mcreator.oresflowers.item.NethergoldSeedsItem;
 import net.mcreator.oresflowers.item.NetheriteSeedsItem;
 import net.mcreator.oresflowers.item.QuartzSeedsItem;
 import net.mcreator.oresflowers.item.RedstoneSeedsItem;
+import net.mcreator.oresflowers.item.TabIconItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -37,7 +37,7 @@ public class OresFlowersModItems {
 	 * This item has no block. The creative tab uses it as its icon but does not list it among the
 	 * tab's entries.
 	 */
-	public static final DeferredItem<Item> IPFBVUIDFGULGSRUIGASUIGFES = register("ipfbvuidfgulgsruigasuigfes", IpfbvuidfgulgsruigasuigfesItem::new);
+	public static final DeferredItem<Item> TAB_ICON = register("ipfbvuidfgulgsruigasuigfes", TabIconItem::new);
 	public static final DeferredItem<Item> GOLDFLOWER = block(OresFlowersModBlocks.GOLDFLOWER);
 	public static final DeferredItem<Item> REDSTONEFLOWER = block(OresFlowersModBlocks.REDSTONEFLOWER);
 	public static final DeferredItem<Item> DIAMONDFLOWER = block(OresFlowersModBlocks.DIAMONDFLOWER);

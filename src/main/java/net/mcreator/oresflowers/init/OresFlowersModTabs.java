@@ -17,7 +17,7 @@ public class OresFlowersModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ORES_FLOWERS = REGISTRY.register("ores_flowers",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.ores_flowers.ores_flowers"))
-					.icon(() -> new ItemStack(OresFlowersModItems.IPFBVUIDFGULGSRUIGASUIGFES.get())).displayItems((parameters, tabData) -> {
+					.icon(() -> new ItemStack(OresFlowersModItems.TAB_ICON.get())).displayItems((parameters, tabData) -> {
 						// Call order here sets display order: flowers first, then seeds. Vanilla
 						// rejects adding the same stack twice, so each entry must appear once.
 						tabData.accept(OresFlowersModBlocks.COALFLOWER.get().asItem());

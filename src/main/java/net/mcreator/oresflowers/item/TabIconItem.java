@@ -5,8 +5,8 @@ import net.minecraft.world.item.Item;
 /**
  * Plain item with no own behaviour; the creative tab uses it as icon.
  */
-public class IpfbvuidfgulgsruigasuigfesItem extends Item {
-	public IpfbvuidfgulgsruigasuigfesItem(Item.Properties properties) {
+public class TabIconItem extends Item {
+	public TabIconItem(Item.Properties properties) {
 		super(properties);
 	}
 }
